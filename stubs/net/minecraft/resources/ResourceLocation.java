@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ResourceLocation, an id "namespace:path"; m_135820_ reads one.
+// Plain stand-in for Minecraft's ResourceLocation "namespace:path"; m_135820_ reads one.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {

@@ -1,13 +1,17 @@
-// Plain stand-in for Minecraft's BuiltInRegistries: f_257033_ is the item registry, m_7745_ gets an item by id.
-// Here every id names an item, and an item is simply its id.
+// Plain stand-in for Minecraft's item registry f_257033_: m_7745_ gets an item by id, m_7981_ an item's id.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 
 public class BuiltInRegistries {
     public static final BuiltInRegistries f_257033_ = new BuiltInRegistries();
 
-    public ResourceLocation m_7745_(ResourceLocation id) {
-        return id;
+    public Item m_7745_(ResourceLocation id) {
+        return new Item(id);
+    }
+
+    public ResourceLocation m_7981_(Item item) {
+        return item.id();
     }
 }

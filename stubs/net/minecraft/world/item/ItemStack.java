@@ -1,11 +1,10 @@
-// Plain stand-in for Minecraft's ItemStack: f_41583_ is the shared empty stack,
-// m_41619_ tells whether it is empty, m_41720_ gives its item (here the item's id).
+// Plain stand-in for Minecraft's ItemStack: f_41583_ is the empty stack, m_41619_ isEmpty, m_41720_ its item.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ItemStack(ResourceLocation m_41720_, int count) {
-    private static final ResourceLocation AIR = ResourceLocation.m_135820_("air");
+public record ItemStack(Item m_41720_, int count) {
+    private static final Item AIR = new Item(ResourceLocation.m_135820_("air"));
     public static final ItemStack f_41583_ = new ItemStack(AIR, 0);
 
     public boolean m_41619_() {

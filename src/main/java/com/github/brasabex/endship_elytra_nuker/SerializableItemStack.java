@@ -27,7 +27,7 @@ public class SerializableItemStack {
         if (stack.m_41619_()) {
             return defaultStack();
         }
-        return new SerializableItemStack(stack.m_41720_().toString());
+        return new SerializableItemStack(BuiltInRegistries.f_257033_.m_7981_(stack.m_41720_()).toString());
     }
 
     public static SerializableItemStack defaultStack() {
